@@ -1,0 +1,13 @@
+package net.mcreator.theperfect.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Common material with no behaviour beyond stacking to 64.
+ */
+public class CondencedLapisItem extends Item {
+	public CondencedLapisItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theperfect.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ProtectedInvertiumIngotItem extends Item {
+	public ProtectedInvertiumIngotItem(Item.Properties properties) {
+		// Uncommon material with no behaviour beyond stacking to 64.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}
