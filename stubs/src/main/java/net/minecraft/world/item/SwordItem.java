@@ -1,0 +1,8 @@
+// Stand-in for the host's class of this name (see README): keeps the tool's stats, no behaviour.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}
