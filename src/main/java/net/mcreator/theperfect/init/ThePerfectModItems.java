@@ -133,8 +133,8 @@ public class ThePerfectModItems {
 	 * DeferredItem<Item>. Each item gets its own fresh Properties, since the builder is mutable
 	 * and must not be shared between items.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
