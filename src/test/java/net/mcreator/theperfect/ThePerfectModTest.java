@@ -23,6 +23,7 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -62,7 +63,7 @@ class ThePerfectModTest {
 				assertEquals("the_perfect:" + field.getName().toLowerCase(), holder.getId().toString());
 				Object value = holder.get();
 				if (value instanceof BlockItem)
-					assertSame(value, ((Block) ((DeferredHolder<?, ?>) ThePerfectModBlocks.class.getField(field.getName()).get(null)).get()).asItem());
+					assertSame(value, ((DeferredBlock<?>) ThePerfectModBlocks.class.getField(field.getName()).get(null)).get().asItem());
 				else
 					assertEquals(className(holder.getId().getPath()) + (value instanceof Block ? "Block" : "Item"), value.getClass().getSimpleName());
 			}
